@@ -1,5 +1,5 @@
 set -e
-# Maven neither makes R nor reads AARs: unpack them and run aapt first.
+# Maven can't make R or read AARs: unpack them, run aapt.
 mvn -q org.apache.maven.plugins:maven-dependency-plugin:3.8.1:copy-dependencies -DincludeTypes=aar
 for a in target/dependency/*.aar; do
   unzip -qo $a -d target/x

@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 
 import com.amplitude.api.Amplitude
+import com.garrero.BuildConfig
 import com.garrero.R
 import com.garrero.utils.AppUtils
 import com.garrero.utils.analytics.Analytics
@@ -39,7 +40,7 @@ class MyApplication : Application() {
         FirebaseCrashlytics.getInstance()
                 .setCustomKey("version", "release")
         FirebaseCrashlytics.getInstance()
-                .setCustomKey("package", "com.garrero.samplekitchen")
+                .setCustomKey("package", BuildConfig.APPLICATION_ID)
 
         Analytics.startSession()
     }
