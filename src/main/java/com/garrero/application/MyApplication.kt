@@ -30,7 +30,6 @@ class MyApplication : Application() {
 
         Places.initialize(this, this.resources.getString(R.string.google_maps_key))
 
-        // 30 * 60 * 1000L = 1,800,000 ms, i.e. 30 minutes; the L suffix makes the product a Long.
         Amplitude.getInstance().setMinTimeBetweenSessionsMillis(30 * 60 * 1000L)
         Amplitude.getInstance().trackSessionEvents(true)
         Amplitude.getInstance().initialize(getAppContext(), getString(R.string.amplitude_key))
